@@ -5,6 +5,7 @@ import java.util.*;
 import java.util.logging.Logger;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.plugin.PluginManager;
@@ -37,17 +38,17 @@ public class Bukkit {
 			getPlayer(words[1]).setOp(true);
 			return;
 		}
-		Player player = getPlayer(words[0]);
+		CommandSender sender = words[0].equals("console") ? System.out::println : getPlayer(words[0]);
 		if(words[1].startsWith("/")) {
 			String[] args = words[1].substring(1).split(" ");
 			Command cmd = getCommand(args[0]);
 			if(cmd == null)
-				player.sendMessage("Unknown command.");
-			else if(!cmd.execute(player, args[0], Arrays.copyOfRange(args, 1, args.length)))
-				player.sendMessage("/" + cmd.getName());
+				sender.sendMessage("Unknown command.");
+			else if(!cmd.execute(sender, args[0], Arrays.copyOfRange(args, 1, args.length)))
+				sender.sendMessage("/" + cmd.getName());
 			return;
 		}
-		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player);
+		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(getPlayer(words[0]));
 		pluginManager.callEvent(event);
 		if(!event.isCancelled())
 			broadcastMessage("<" + words[0] + "> " + words[1]);

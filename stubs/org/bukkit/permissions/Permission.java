@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Permission: a node that operators alone hold.
+// Stand-in for Bukkit's Permission.
 package org.bukkit.permissions;
 
 public class Permission {

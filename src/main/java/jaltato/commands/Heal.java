@@ -11,6 +11,7 @@ import org.bukkit.entity.Player;
 public class Heal implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player)sender;
 		if(!(sender.hasPermission(PermissionsManager.HEAL))) {
 			sender.sendMessage(ChatColor.RED + "Invalid Permissions"); return true;

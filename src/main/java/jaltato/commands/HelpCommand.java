@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Executor for erhelp; sends a fixed list of command descriptions to the sender as chat lines.
@@ -14,7 +13,7 @@ import org.bukkit.entity.Player;
 public class HelpCommand implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		// The permission check runs only when the command name is ERHelp, compared ignoring case;
 		// under any other name the menu is sent without it.
 		if(cmd.getName().equalsIgnoreCase("ERHelp")) {
@@ -31,7 +30,7 @@ public class HelpCommand implements CommandExecutor {
 		player.sendMessage(ChatColor.YELLOW + "/feed" + ChatColor.GOLD + " Feeds the player.");
 		player.sendMessage(ChatColor.YELLOW + "/heal" + ChatColor.GOLD + " Heals the player.");
 		player.sendMessage(ChatColor.YELLOW + " ? " + ChatColor.GOLD + "Comment what you would like to see here!");
-		return false;
+		return true;
 		
 	}
 }

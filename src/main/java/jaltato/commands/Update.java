@@ -6,12 +6,11 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Update implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		// Permission is checked only for the erupdate name, compared ignoring case; a denied
 		// sender gets one red line and nothing else.
 		if(cmd.getName().equalsIgnoreCase("erupdate")) {
@@ -23,7 +22,7 @@ public class Update implements CommandExecutor {
 		// Sends the update page link as plain chat text.
 		player.sendMessage(ChatColor.GRAY + "You can find the update page at :");
 		player.sendMessage(ChatColor.AQUA + "https://www.spigotmc.org/resources/essentials-reborn.12598/updates");
-		return false;
+		return true;
 	}
 	
 

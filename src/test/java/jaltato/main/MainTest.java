@@ -35,6 +35,8 @@ public class MainTest {
 	public void helpAndUpdate() throws Exception {
 		assertTrue(run("alice /erhelp").contains("Heals the player."));
 		assertTrue(run("alice /erupdate").contains("update page"));
+		assertTrue(run("console /erhelp").contains("Heals"));
+		assertTrue(run("console /erupdate").contains("update page"));
 		assertEquals("[bob] §cInvalid Permissions\n", run("bob /erupdate"));
 	}
 	@Test
@@ -54,6 +56,7 @@ public class MainTest {
 		alice.setHealth(3);
 		run("alice /feed");
 		run("alice /heal");
+		run("console /feed");
 		assertEquals(20, alice.getFoodLevel());
 		assertEquals(20, alice.getHealth(), 0);
 	}
