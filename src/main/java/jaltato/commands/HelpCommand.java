@@ -13,7 +13,6 @@ import org.bukkit.command.CommandSender;
 public class HelpCommand implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
 		// The permission check runs only when the command name is ERHelp, compared ignoring case;
 		// under any other name the menu is sent without it.
 		if(cmd.getName().equalsIgnoreCase("ERHelp")) {
@@ -21,15 +20,15 @@ public class HelpCommand implements CommandExecutor {
 				sender.sendMessage(ChatColor.RED + "Invalid Permissions"); return true;
 			}
 		}
-		player.sendMessage(ChatColor.AQUA + " Essentials Reborn Commands: ");		
-		player.sendMessage(ChatColor.YELLOW + "/cc " + ChatColor.GOLD + " Clears chat");
-		player.sendMessage(ChatColor.YELLOW + "/ercredits " + ChatColor.GOLD + "Get's the credits of the plugin!");
-		player.sendMessage(ChatColor.YELLOW + "/broadcast " + ChatColor.GOLD + "Broadcast a message to the whole server!");
-		player.sendMessage(ChatColor.YELLOW + "/erupdate " + ChatColor.GOLD + "Get the site url to check for an update!");
-		player.sendMessage(ChatColor.YELLOW + "/erhelp " + ChatColor.GOLD + " Get this menu!");
-		player.sendMessage(ChatColor.YELLOW + "/feed" + ChatColor.GOLD + " Feeds the player.");
-		player.sendMessage(ChatColor.YELLOW + "/heal" + ChatColor.GOLD + " Heals the player.");
-		player.sendMessage(ChatColor.YELLOW + " ? " + ChatColor.GOLD + "Comment what you would like to see here!");
+		sender.sendMessage(ChatColor.AQUA + " Essentials Reborn Commands: ");		
+		sender.sendMessage(ChatColor.YELLOW + "/cc " + ChatColor.GOLD + " Clears chat");
+		sender.sendMessage(ChatColor.YELLOW + "/ercredits " + ChatColor.GOLD + "Get's the credits of the plugin!");
+		sender.sendMessage(ChatColor.YELLOW + "/broadcast " + ChatColor.GOLD + "Broadcast a message to the whole server!");
+		sender.sendMessage(ChatColor.YELLOW + "/erupdate " + ChatColor.GOLD + "Get the site url to check for an update!");
+		sender.sendMessage(ChatColor.YELLOW + "/erhelp " + ChatColor.GOLD + " Get this menu!");
+		sender.sendMessage(ChatColor.YELLOW + "/feed" + ChatColor.GOLD + " Feeds the player.");
+		sender.sendMessage(ChatColor.YELLOW + "/heal" + ChatColor.GOLD + " Heals the player.");
+		sender.sendMessage(ChatColor.YELLOW + " ? " + ChatColor.GOLD + "Comment what you would like to see here!");
 		return true;
 		
 	}

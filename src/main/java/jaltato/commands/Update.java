@@ -10,7 +10,6 @@ import org.bukkit.command.CommandSender;
 public class Update implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
 		// Permission is checked only for the erupdate name, compared ignoring case; a denied
 		// sender gets one red line and nothing else.
 		if(cmd.getName().equalsIgnoreCase("erupdate")) {
@@ -20,8 +19,8 @@ public class Update implements CommandExecutor {
 		}
 		
 		// Sends the update page link as plain chat text.
-		player.sendMessage(ChatColor.GRAY + "You can find the update page at :");
-		player.sendMessage(ChatColor.AQUA + "https://www.spigotmc.org/resources/essentials-reborn.12598/updates");
+		sender.sendMessage(ChatColor.GRAY + "You can find the update page at :");
+		sender.sendMessage(ChatColor.AQUA + "https://www.spigotmc.org/resources/essentials-reborn.12598/updates");
 		return true;
 	}
 	
